@@ -1,0 +1,33 @@
+package io.github.belrorex.wrench.file.autoconfig;
+
+import java.nio.file.Paths;
+
+import lombok.Data;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+
+/**
+ * 工具包一些公共设置。
+ *
+ */
+@ConfigurationProperties("wrench.file")
+@Data
+public class FileStoreConfigure {
+
+    /**
+     * 默认根路径。
+     */
+    private String rootPath = Paths.get(System.getProperty("user.dir"), "file-store").toString();
+
+    /**
+     * 是否替换url。
+     */
+    private Boolean urlReplace = false;
+
+    /**
+     * Bound from the wrench.file.url-prefix property; it defaults to an empty string rather than
+     * null when unset.
+     */
+    private String urlPrefix = "";
+
+}
