@@ -4,6 +4,7 @@ import java.nio.file.Paths;
 
 import lombok.Data;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 
 /**
@@ -12,6 +13,7 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
  */
 @ConfigurationProperties("wrench.file")
 @Data
+@MapperScan("io.github.belrorex.wrench.file.mapper")
 public class FileStoreConfigure {
 
     /**

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS file_store (id BIGINT PRIMARY KEY, filename VARCHAR(255), urlpath VARCHAR(255), file_type VARCHAR(255), extend VARCHAR(255));
