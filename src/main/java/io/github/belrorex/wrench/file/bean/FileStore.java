@@ -6,6 +6,7 @@ import lombok.Data;
 
 /**
  * 云存储路径信息。
+ *
  */
 @Data
 public class FileStore extends CloudFile {

@@ -12,6 +12,7 @@ import org.springframework.mock.web.MockMultipartFile;
 
 /**
  * 文件存储服务测试。
+ *
  */
 @SpringBootApplication
 @SpringBootTest({"wrench.file.url-replace=true", "wrench.file.root-path=target"})

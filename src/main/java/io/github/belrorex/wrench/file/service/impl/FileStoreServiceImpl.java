@@ -17,6 +17,7 @@ import org.springframework.web.multipart.MultipartFile;
 
 /**
  * 文件存储服务实现。
+ *
  */
 @RequiredArgsConstructor
 public class FileStoreServiceImpl extends ServiceImpl<IFileStoreMapper, FileStore> implements IFileStoreService {
@@ -27,9 +28,10 @@ public class FileStoreServiceImpl extends ServiceImpl<IFileStoreMapper, FileStor
         Path target = Paths.get(configure.getRootPath(), path == null ? "" : path, file.getOriginalFilename());
         target.getParent().toFile().mkdirs();
         file.transferTo(target);
+        String url = target.toString();
         FileStore store = new FileStore();
         store.setFilename(file.getOriginalFilename());
-        store.setUrlpath(configure.getUrlReplace() ? configure.getUrlPrefix() + target.toString().substring(configure.getRootPath().length()) : target.toString());
+        store.setUrlpath(configure.getUrlReplace() ? configure.getUrlPrefix() + url.substring(configure.getRootPath().length()) : url);
         save(store);
         return store.getUrlpath();
     }
