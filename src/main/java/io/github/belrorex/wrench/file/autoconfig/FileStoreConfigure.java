@@ -27,8 +27,7 @@ public class FileStoreConfigure {
     private Boolean urlReplace = false;
 
     /**
-     * Bound from the wrench.file.url-prefix property; it defaults to an empty string rather than
-     * null when unset.
+     * url前缀。
      */
     private String urlPrefix = "";
 

@@ -12,7 +12,7 @@ import lombok.Data;
 public class CloudFile {
 
     /**
-     * Validation rejects null, empty and whitespace-only names, but only when it runs.
+     * 文件名称。
      */
     @NotBlank(message = "文件名称不能为空。")
     private String filename;
