@@ -24,6 +24,7 @@ public class FileStoreServiceImpl extends ServiceImpl<IFileStoreMapper, FileStor
 
     private final FileStoreConfigure configure;
 
+    @Override
     public String saveFile(MultipartFile file, String path) throws IOException {
         Path target = Paths.get(configure.getRootPath(), path == null ? "" : path, file.getOriginalFilename());
         target.getParent().toFile().mkdirs();
@@ -36,6 +37,7 @@ public class FileStoreServiceImpl extends ServiceImpl<IFileStoreMapper, FileStor
         return store.getUrlpath();
     }
 
+    @Override
     public void deleteFile(String path) {
         Paths.get(configure.getUrlReplace() ? configure.getRootPath() + path.substring(configure.getUrlPrefix().length()) : path).toFile().delete();
         lambdaUpdate().eq(FileStore::getUrlpath, path).remove();
