@@ -32,14 +32,16 @@ public class FileStoreServiceImpl extends ServiceImpl<IFileStoreMapper, FileStor
         String url = target.toString();
         FileStore store = new FileStore();
         store.setFilename(file.getOriginalFilename());
-        store.setUrlpath(configure.getUrlReplace() ? configure.getUrlPrefix() + url.substring(configure.getRootPath().length()) : url);
+        store.setUrlpath(configure.getUrlReplace()
+                ? configure.getUrlPrefix() + url.substring(configure.getRootPath().length()) : url);
         save(store);
         return store.getUrlpath();
     }
 
     @Override
     public void deleteFile(String path) {
-        Paths.get(configure.getUrlReplace() ? configure.getRootPath() + path.substring(configure.getUrlPrefix().length()) : path).toFile().delete();
+        Paths.get(configure.getUrlReplace()
+                ? configure.getRootPath() + path.substring(configure.getUrlPrefix().length()) : path).toFile().delete();
         lambdaUpdate().eq(FileStore::getUrlpath, path).remove();
     }
 
